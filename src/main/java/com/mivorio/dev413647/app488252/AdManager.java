@@ -1,0 +1,502 @@
+package com.mivorio.dev413647.app488252;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.Random;
+
+public final class AdManager
+        implements AdFallbackListener
+{
+    private static AdMobNetwork adMobNetwork = null;
+
+    private static final boolean leadBoltEnabled = false;
+    private static final boolean adsEnabled = true;
+
+    private static FacebookNetwork facebookNetwork;
+    private static MillennialMediaNetwork millennialMediaNetwork;
+    private static MobPartnerNetwork mobPartnerNetwork;
+    private static AdZerkNetwork adZerkNetwork;
+    private static JavascriptAdNetwork javascriptAdNetwork;
+    private static  LeadBoltFallbackNetwork leadBoltNetwork;
+    private static AdIQuityNetwork adIQuityNetwork;
+    private static AmazonNetwork amazonNetwork;
+    private static SamsungAdHubNetwork samsungAdHubNetwork;
+    private static AppLovinNetwork appLovinNetwork;
+    private static StartAppNetwork startAppNetwork;
+    private static AirpushNetwork airpushNetwork;
+
+    private static Airpush360Network airpush360Network;
+    private static StaticAdNetwork staticAdNetwork;
+    private static int currentFallbackIndex;
+    private static boolean resetPending;
+    private static int adMobPercentage = -1;
+    private static int facebookPercentage = -1;
+    private static int millennialMediaPercentage = -1;
+    private static int mobPartnerPercentage = -1;
+    private static int adZerkPercentage = -1;
+    private static int javascriptAdPercentage = -1;
+    private static int staticAdPercentage = -1;
+    private static int leadBoltPercentage = -1;
+    private static int adIQuityPercentage = -1;
+    private static int amazonPercentage = -1;
+    private static int samsungAdHubPercentage = -1;
+    private static int appLovinPercentage = -1;
+    private static int startAppPercentage = -1;
+    private static int airpushPercentage = -1;
+    private static int airpush360Percentage = -1;
+    private static int adMobCutOff = -1;
+    private static int facebookCutOff = -1;
+    private static int millennialMediaCutOff = -1;
+    private static int mobPartnerCutOff = -1;
+    private static int adZerkCutOff = -1;
+    private static int javascriptAdCutOff = -1;
+    private static int leadBoltCutOff = -1;
+    private static int adIQuityCutOff = -1;
+    private static int amazonCutOff = -1;
+    private static int samsungAdHubCutOff = -1;
+    private static int appLovinCutOff = -1;
+    private static int startAppCutOff = -1;
+    private static int airpushCutOff = -1;
+    private static int airpush360CutOff = -1;
+    private static int staticAdCutOff = -1;
+    private static boolean percentagesInitialized;
+    private static final int maxFallbackIndex;
+
+    static
+    {
+        percentagesInitialized = false;
+        maxFallbackIndex = Math.max(countFallbackNetworks(), 9);
+    }
+
+    private static int countFallbackNetworks() {
+        int i = 0;
+        if (!resetPending) {
+            i += 1;
+        }
+        if (leadBoltEnabled) {
+            i += 1;
+        }
+        return i;
+    }
+
+    private static AdNetwork getAdMobNetwork() {
+        if (adMobNetwork == null) {
+            adMobNetwork = new AdMobNetwork();
+        }
+        return adMobNetwork;
+    }
+
+    private static AdNetwork getLeadBoltNetwork() {
+        if (leadBoltNetwork == null) {
+            leadBoltNetwork = new LeadBoltFallbackNetwork();
+        }
+        return leadBoltNetwork;
+    }
+
+    static void onActivityCreate(Activity activity) {
+        if(adMobNetwork != null) {
+            adMobNetwork.onCreate(activity);
+        }
+        if(facebookNetwork != null) {
+            facebookNetwork.onCreate(activity);
+        }
+        if(millennialMediaNetwork != null) {
+            millennialMediaNetwork.onCreate(activity);
+        }
+        if(mobPartnerNetwork != null) {
+            mobPartnerNetwork.onCreate(activity);
+        }
+        if(adZerkNetwork != null) {
+            adZerkNetwork.onCreate(activity);
+        }
+        if(javascriptAdNetwork != null) {
+            javascriptAdNetwork.onCreate(activity);
+        }
+        if(leadBoltNetwork != null) {
+            leadBoltNetwork.onCreate(activity);
+        }
+        if(adIQuityNetwork != null) {
+            adIQuityNetwork.onCreate(activity);
+        }
+        if(amazonNetwork != null) {
+            amazonNetwork.onCreate(activity);
+        }
+        if(samsungAdHubNetwork != null) {
+            samsungAdHubNetwork.onCreate(activity);
+        }
+        if(appLovinNetwork != null) {
+            appLovinNetwork.onCreate(activity);
+        }
+        if(startAppNetwork != null) {
+            startAppNetwork.onCreate(activity);
+        }
+        if(airpushNetwork != null) {
+            airpushNetwork.onCreate(activity);
+        }
+        if(airpush360Network != null) {
+            airpush360Network.onCreate(activity);
+        }
+        if(staticAdNetwork != null) {
+            staticAdNetwork.onCreate(activity);
+        }
+    }
+
+    static void resetCutOffs() {
+        if (resetPending) {
+            percentagesInitialized = false;
+            adMobCutOff = -1;
+            facebookCutOff = -1;
+            millennialMediaCutOff = -1;
+            mobPartnerCutOff = -1;
+            adZerkCutOff = -1;
+            javascriptAdCutOff = -1;
+            leadBoltCutOff = -1;
+            adIQuityCutOff = -1;
+            amazonCutOff = -1;
+            samsungAdHubCutOff = -1;
+            appLovinCutOff = -1;
+            startAppCutOff = -1;
+            airpushCutOff = -1;
+            airpush360CutOff = -1;
+            staticAdCutOff = -1;
+        }
+        resetPending = false;
+    }
+
+    static void onActivityResume(Activity activity) {
+        if(adMobNetwork != null) {
+            adMobNetwork.onResume(activity);
+        }
+        if(facebookNetwork != null) {
+            facebookNetwork.onResume(activity);
+        }
+        if(millennialMediaNetwork != null) {
+            millennialMediaNetwork.onResume(activity);
+        }
+        if(mobPartnerNetwork != null) {
+            mobPartnerNetwork.onResume(activity);
+        }
+        if(adZerkNetwork != null) {
+            adZerkNetwork.onResume(activity);
+        }
+        if(javascriptAdNetwork != null) {
+            javascriptAdNetwork.onResume(activity);
+        }
+        if(leadBoltNetwork != null) {
+            leadBoltNetwork.onResume(activity);
+        }
+        if(adIQuityNetwork != null) {
+            adIQuityNetwork.onResume(activity);
+        }
+        if(amazonNetwork != null) {
+            amazonNetwork.onResume(activity);
+        }
+        if(samsungAdHubNetwork != null) {
+            samsungAdHubNetwork.onResume(activity);
+        }
+        if(appLovinNetwork != null) {
+            appLovinNetwork.onResume(activity);
+        }
+        if(startAppNetwork != null) {
+            startAppNetwork.onResume(activity);
+        }
+        if(airpushNetwork != null) {
+            airpushNetwork.onResume(activity);
+        }
+        if(airpush360Network != null) {
+            airpush360Network.onResume(activity);
+        }
+        if(staticAdNetwork != null) {
+            staticAdNetwork.onResume(activity);
+        }
+    }
+
+    static void onActivityPause(Activity activity) {
+        if(adMobNetwork != null) {
+            adMobNetwork.onPause(activity);
+        }
+        if(facebookNetwork != null) {
+            facebookNetwork.onPause(activity);
+        }
+        if(millennialMediaNetwork != null) {
+            millennialMediaNetwork.onPause(activity);
+        }
+        if(mobPartnerNetwork != null) {
+            mobPartnerNetwork.onPause(activity);
+        }
+        if(adZerkNetwork != null) {
+            adZerkNetwork.onPause(activity);
+        }
+        if(javascriptAdNetwork != null) {
+            javascriptAdNetwork.onPause(activity);
+        }
+        if(leadBoltNetwork != null) {
+            leadBoltNetwork.onPause(activity);
+        }
+        if(adIQuityNetwork != null) {
+            adIQuityNetwork.onPause(activity);
+        }
+        if(amazonNetwork != null) {
+            amazonNetwork.onPause(activity);
+        }
+        if(samsungAdHubNetwork != null) {
+            samsungAdHubNetwork.onPause(activity);
+        }
+        if(appLovinNetwork != null) {
+            appLovinNetwork.onPause(activity);
+        }
+        if(startAppNetwork != null) {
+            startAppNetwork.onPause(activity);
+        }
+        if(airpushNetwork != null) {
+            airpushNetwork.onPause(activity);
+        }
+        if(airpush360Network != null) {
+            airpush360Network.onPause(activity);
+        }
+        if(staticAdNetwork != null) {
+            staticAdNetwork.onPause(activity);
+        }
+    }
+
+    // Nothing is forwarded to the networks here; the instances are only looked up.
+    static void checkNetworks() {
+        if(adMobNetwork != null) {
+            AdMobNetwork network = adMobNetwork;
+        }
+        if(facebookNetwork != null) {
+            FacebookNetwork network = facebookNetwork;
+        }
+        if(millennialMediaNetwork != null) {
+            MillennialMediaNetwork network = millennialMediaNetwork;
+        }
+        if(mobPartnerNetwork != null) {
+            MobPartnerNetwork network = mobPartnerNetwork;
+        }
+        if(adZerkNetwork != null) {
+            AdZerkNetwork network = adZerkNetwork;
+        }
+        if(javascriptAdNetwork != null) {
+            JavascriptAdNetwork network = javascriptAdNetwork;
+        }
+        if(leadBoltNetwork != null) {
+            LeadBoltFallbackNetwork network = leadBoltNetwork;
+        }
+        if(adIQuityNetwork != null) {
+            AdIQuityNetwork network = adIQuityNetwork;
+        }
+        if(amazonNetwork != null) {
+            AmazonNetwork network = amazonNetwork;
+        }
+        if(samsungAdHubNetwork != null) {
+            SamsungAdHubNetwork network = samsungAdHubNetwork;
+        }
+        if(appLovinNetwork != null) {
+            AppLovinNetwork network = appLovinNetwork;
+        }
+        if(startAppNetwork != null) {
+            StartAppNetwork network = startAppNetwork;
+        }
+        if(airpushNetwork != null) {
+            AirpushNetwork network = airpushNetwork;
+        }
+        if(airpush360Network != null) {
+            Airpush360Network network = airpush360Network;
+        }
+        if(staticAdNetwork != null) {
+            StaticAdNetwork network = staticAdNetwork;
+        }
+    }
+
+    // Nothing is forwarded to the networks here; the instances are only looked up.
+    static void verifyNetworks() {
+        if(adMobNetwork != null) {
+            AdMobNetwork network = adMobNetwork;
+        }
+        if(facebookNetwork != null) {
+            FacebookNetwork network = facebookNetwork;
+        }
+        if(millennialMediaNetwork != null) {
+            MillennialMediaNetwork network = millennialMediaNetwork;
+        }
+        if(mobPartnerNetwork != null) {
+            MobPartnerNetwork network = mobPartnerNetwork;
+        }
+        if(adZerkNetwork != null) {
+            AdZerkNetwork network = adZerkNetwork;
+        }
+        if(javascriptAdNetwork != null) {
+            JavascriptAdNetwork network = javascriptAdNetwork;
+        }
+        if(leadBoltNetwork != null) {
+            LeadBoltFallbackNetwork network = leadBoltNetwork;
+        }
+        if(adIQuityNetwork != null) {
+            AdIQuityNetwork network = adIQuityNetwork;
+        }
+        if(amazonNetwork != null) {
+            AmazonNetwork network = amazonNetwork;
+        }
+        if(samsungAdHubNetwork != null) {
+            SamsungAdHubNetwork network = samsungAdHubNetwork;
+        }
+        if(appLovinNetwork != null) {
+            AppLovinNetwork network = appLovinNetwork;
+        }
+        if(startAppNetwork != null) {
+            StartAppNetwork network = startAppNetwork;
+        }
+        if(airpushNetwork != null) {
+            AirpushNetwork network = airpushNetwork;
+        }
+        if(airpush360Network != null) {
+            Airpush360Network network = airpush360Network;
+        }
+        if(staticAdNetwork != null) {
+            StaticAdNetwork network = staticAdNetwork;
+        }
+    }
+
+    static void init() {
+
+    }
+
+    @Override
+    public final void resetFallbackIndex()
+    {
+        String logMessage = "resetting mCurrentFallbackIndex from " + currentFallbackIndex + " to 0";
+
+        currentFallbackIndex = 0;
+    }
+
+    @Override
+    public final void loadNextFallbackNetwork(Activity activity, View view)
+    {
+        if (view == null)
+            return;
+        String logMessage = "getNextFallbackNetwork - mCurrentFallbackIndex is: " + currentFallbackIndex;
+        logMessage = "getNextFallbackNetwork starting from: " + (1 + currentFallbackIndex);
+
+        AdNetwork network = null;
+
+        currentFallbackIndex = 1 + currentFallbackIndex;
+        for (int i = currentFallbackIndex; i <= maxFallbackIndex; i++)
+        {
+            if ((!resetPending) && (i == 1)) {
+                network = getAdMobNetwork();
+                logMessage = "chose AdMob, index: " + i;
+                break;
+            }
+            if ((leadBoltEnabled) && (i == 5))
+            {
+                network = getLeadBoltNetwork();
+                logMessage = "chose LeadBolt, index: " + i;
+                break;
+            }
+        }
+        if (network != null) {
+            network.fallbackListener = this;
+            network.loaded = false;
+
+            View adView = AdViewFinder.findAdView(view, network.getPriority());
+            if (adView == null) {
+                return;
+            }
+            network.attemptLoad(activity, adView);
+        }
+    }
+
+    public final AdNetwork selectAdNetwork()
+    {
+        AdNetwork nextFallbackNetwork = null;
+        if(adsEnabled) {
+            int randomNum = new Random().nextInt(100);
+            int numFallbacks = countFallbackNetworks();
+            int percentage = 0;
+            if (!resetPending) {
+                percentage += adMobPercentage;
+            }
+            if (leadBoltEnabled) {
+                percentage += leadBoltPercentage;
+            }
+            // Spread 100% evenly over the enabled networks; the first one gets the remainder.
+            if ((percentage != 100) &&
+                    (numFallbacks > 0)) {
+                int split = 100 % numFallbacks;
+                int fallbackPercentage;
+                if (numFallbacks != 1) {
+                    fallbackPercentage = 100 / numFallbacks;
+                } else {
+                    fallbackPercentage = 100;
+                }
+                if (!resetPending) {
+                    adMobPercentage = (split + fallbackPercentage);
+                    split = 0;
+                }
+                if (leadBoltEnabled) {
+                    leadBoltPercentage = (split + fallbackPercentage);
+                }
+            }
+
+            if(!percentagesInitialized) {
+                int i;
+
+                if (!resetPending) {
+                    i = 0 + adMobPercentage;
+                    adMobCutOff = i;
+                } else {
+                    i = 0;
+                }
+                if (leadBoltEnabled) {
+                    i += leadBoltPercentage;
+                    leadBoltCutOff = i;
+                }
+                String logMessage6 = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
+                String logMessage7 = "initAdPercentages mFacebookPercentage: " + facebookPercentage;
+                String logMessage8 = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
+                String logMessage9 = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
+                String logMessage10 = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
+                String logMessage11 = "initAdPercentages mJavascriptAdPercentage: " + javascriptAdPercentage;
+                String logMessage12 = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
+                String logMessage13 = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
+                String logMessage14 = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
+                String logMessage15 = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
+                String logMessage16 = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
+                String logMessage17 = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
+                String logMessage18 = "initAdPercentages mAirpushPercentage: " + airpushPercentage;
+                String logMessage19 = "initAdPercentages mAirpush360Percentage: " + airpush360Percentage;
+                String logMessage20 = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
+
+
+                String logMessage22 = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
+                String logMessage23 = "initAdPercentages mFacebookCutOff: " + facebookCutOff;
+                String logMessage24 = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
+                String logMessage25 = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
+                String logMessage26 = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
+                String logMessage27 = "initAdPercentages mJavascriptAdCutOff: " + javascriptAdCutOff;
+                String logMessage28 = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
+                String logMessage29 = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
+                String logMessage30 = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
+                String logMessage31 = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
+                String logMessage32 = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
+                String logMessage33 = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
+                String logMessage34 = "initAdPercentages mAirpushCutOff: " + airpushCutOff;
+                String logMessage35 = "initAdPercentages mAirpush360CutOff: " + airpush360CutOff;
+                String logMessage36 = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
+            }
+
+            if ((!resetPending) && (randomNum < adMobCutOff)) {
+                nextFallbackNetwork = getAdMobNetwork();
+            } else if ((leadBoltEnabled) && (randomNum < leadBoltCutOff)) {
+                nextFallbackNetwork = getLeadBoltNetwork();
+            }
+            if (nextFallbackNetwork != null) {
+                currentFallbackIndex = 0;
+                nextFallbackNetwork.fallbackListener = this;
+                nextFallbackNetwork.loaded = false;
+            }
+        }
+        return nextFallbackNetwork;
+    }
+}

@@ -1,0 +1,11 @@
+package com.mivorio.dev413647.app488252;
+
+import android.graphics.drawable.Drawable;
+
+public interface IconCacheCallback {
+    Drawable getDrawable(int key);
+
+    void putDrawable(int key, Drawable drawable);
+
+    boolean containsDrawable(int key);
+}

@@ -1,0 +1,24 @@
+package com.mivorio.dev413647.app488252;
+
+final class ShareEnabledAdapter implements ShareEnabledGate {
+    final ShareActionProvider shareProvider;
+
+    private ShareEnabledAdapter(final ShareActionProvider shareProvider) {
+        this.shareProvider = shareProvider;
+    }
+
+    ShareEnabledAdapter(final ShareActionProvider shareProvider, byte unused) {
+        this(shareProvider);
+    }
+
+    @Override
+    public boolean isShareEnabled() {
+        boolean bool = false;
+        if(this.shareProvider.shareEnabledCheck != null) {
+            ShareEnabledCheck localShareEnabledCheck = this.shareProvider.shareEnabledCheck;
+            ShareActionProvider localShareActionProvider = this.shareProvider;
+            bool = localShareEnabledCheck.isShareAllowed();
+        }
+        return bool;
+    }
+}
