@@ -9,18 +9,18 @@ public final class FallbackNetworkManager implements AdFallbackListener {
     private static final int maxFallbackIndex;
     private static AdMobNetwork fallbackNetwork1;
     private static FacebookNetwork fallbackNetwork2;
-    private static FallbackNetwork3 fallbackNetwork3;
-    private static FallbackNetwork4 fallbackNetwork4;
-    private static NoopFallbackNetworkA fallbackNetwork5;
-    private static FallbackNetwork5 fallbackNetwork6;
+    private static MillennialMediaNetwork fallbackNetwork3;
+    private static MobPartnerNetwork fallbackNetwork4;
+    private static AdZerkNetwork fallbackNetwork5;
+    private static JavascriptAdNetwork fallbackNetwork6;
     private static LeadBoltFallbackNetwork fallbackNetwork7;
     private static AdIQuityNetwork fallbackNetwork8;
-    private static NoopFallbackNetworkD fallbackNetwork9;
+    private static AmazonNetwork fallbackNetwork9;
     private static SamsungAdHubNetwork fallbackNetwork10;
-    private static NoopFallbackNetworkE fallbackNetwork11;
+    private static AppLovinNetwork fallbackNetwork11;
     private static StartAppNetwork fallbackNetwork12;
-    private static NoopFallbackNetworkC fallbackNetwork13;
-    private static NoopFallbackNetworkB fallbackNetwork14;
+    private static AirpushNetwork fallbackNetwork13;
+    private static Airpush360Network fallbackNetwork14;
     private static StaticAdNetwork fallbackNetwork15;
     private static int fallbackIndex = 0;
 
@@ -34,49 +34,49 @@ public final class FallbackNetworkManager implements AdFallbackListener {
 
     static void onActivityCreate(Activity activity) {
         if (fallbackNetwork1 != null) {
-            fallbackNetwork1.onActivityCreate(activity);
+            fallbackNetwork1.onCreate(activity);
         }
         if (fallbackNetwork2 != null) {
-            fallbackNetwork2.onActivityCreate(activity);
+            fallbackNetwork2.onCreate(activity);
         }
         if (fallbackNetwork3 != null) {
-            fallbackNetwork3.onActivityCreate(activity);
+            fallbackNetwork3.onCreate(activity);
         }
         if (fallbackNetwork4 != null) {
-            fallbackNetwork4.onActivityCreate(activity);
+            fallbackNetwork4.onCreate(activity);
         }
         if (fallbackNetwork5 != null) {
-            fallbackNetwork5.onActivityCreate(activity);
+            fallbackNetwork5.onCreate(activity);
         }
         if (fallbackNetwork6 != null) {
-            fallbackNetwork6.onActivityCreate(activity);
+            fallbackNetwork6.onCreate(activity);
         }
         if (fallbackNetwork7 != null) {
-            fallbackNetwork7.onActivityCreate(activity);
+            fallbackNetwork7.onCreate(activity);
         }
         if (fallbackNetwork8 != null) {
-            fallbackNetwork8.onActivityCreate(activity);
+            fallbackNetwork8.onCreate(activity);
         }
         if (fallbackNetwork9 != null) {
-            fallbackNetwork9.onActivityCreate(activity);
+            fallbackNetwork9.onCreate(activity);
         }
         if (fallbackNetwork10 != null) {
-            fallbackNetwork10.onActivityCreate(activity);
+            fallbackNetwork10.onCreate(activity);
         }
         if (fallbackNetwork11 != null) {
-            fallbackNetwork11.onActivityCreate(activity);
+            fallbackNetwork11.onCreate(activity);
         }
         if (fallbackNetwork12 != null) {
-            fallbackNetwork12.onActivityCreate(activity);
+            fallbackNetwork12.onCreate(activity);
         }
         if (fallbackNetwork13 != null) {
-            fallbackNetwork13.onActivityCreate(activity);
+            fallbackNetwork13.onCreate(activity);
         }
         if (fallbackNetwork14 != null) {
-            fallbackNetwork14.onActivityCreate(activity);
+            fallbackNetwork14.onCreate(activity);
         }
         if (fallbackNetwork15 != null) {
-            fallbackNetwork15.onActivityCreate(activity);
+            fallbackNetwork15.onCreate(activity);
         }
     }
 
@@ -115,49 +115,49 @@ public final class FallbackNetworkManager implements AdFallbackListener {
 
     static void onActivityStart(Activity activity) {
         if (fallbackNetwork1 != null) {
-            fallbackNetwork1.onActivityStart(activity);
+            fallbackNetwork1.onStart(activity);
         }
         if (fallbackNetwork2 != null) {
-            fallbackNetwork2.onActivityStart(activity);
+            fallbackNetwork2.onStart(activity);
         }
         if (fallbackNetwork3 != null) {
-            fallbackNetwork3.onActivityStart(activity);
+            fallbackNetwork3.onStart(activity);
         }
         if (fallbackNetwork4 != null) {
-            fallbackNetwork4.onActivityStart(activity);
+            fallbackNetwork4.onStart(activity);
         }
         if (fallbackNetwork5 != null) {
-            fallbackNetwork5.onActivityStart(activity);
+            fallbackNetwork5.onStart(activity);
         }
         if (fallbackNetwork6 != null) {
-            fallbackNetwork6.onActivityStart(activity);
+            fallbackNetwork6.onStart(activity);
         }
         if (fallbackNetwork7 != null) {
-            fallbackNetwork7.onActivityStart(activity);
+            fallbackNetwork7.onStart(activity);
         }
         if (fallbackNetwork8 != null) {
-            fallbackNetwork8.onActivityStart(activity);
+            fallbackNetwork8.onStart(activity);
         }
         if (fallbackNetwork9 != null) {
-            fallbackNetwork9.onActivityStart(activity);
+            fallbackNetwork9.onStart(activity);
         }
         if (fallbackNetwork10 != null) {
-            fallbackNetwork10.onActivityStart(activity);
+            fallbackNetwork10.onStart(activity);
         }
         if (fallbackNetwork11 != null) {
-            fallbackNetwork11.onActivityStart(activity);
+            fallbackNetwork11.onStart(activity);
         }
         if (fallbackNetwork12 != null) {
-            fallbackNetwork12.onActivityStart(activity);
+            fallbackNetwork12.onStart(activity);
         }
         if (fallbackNetwork13 != null) {
-            fallbackNetwork13.onActivityStart(activity);
+            fallbackNetwork13.onStart(activity);
         }
         if (fallbackNetwork14 != null) {
-            fallbackNetwork14.onActivityStart(activity);
+            fallbackNetwork14.onStart(activity);
         }
         if (fallbackNetwork15 != null) {
-            fallbackNetwork15.onActivityStart(activity);
+            fallbackNetwork15.onStart(activity);
         }
     }
 
@@ -196,49 +196,49 @@ public final class FallbackNetworkManager implements AdFallbackListener {
 
     static void onActivityStop(Activity activity) {
         if (fallbackNetwork1 != null) {
-            fallbackNetwork1.onActivityStop(activity);
+            fallbackNetwork1.onStop(activity);
         }
         if (fallbackNetwork2 != null) {
-            fallbackNetwork2.onActivityStop(activity);
+            fallbackNetwork2.onStop(activity);
         }
         if (fallbackNetwork3 != null) {
-            fallbackNetwork3.onActivityStop(activity);
+            fallbackNetwork3.onStop(activity);
         }
         if (fallbackNetwork4 != null) {
-            fallbackNetwork4.onActivityStop(activity);
+            fallbackNetwork4.onStop(activity);
         }
         if (fallbackNetwork5 != null) {
-            fallbackNetwork5.onActivityStop(activity);
+            fallbackNetwork5.onStop(activity);
         }
         if (fallbackNetwork6 != null) {
-            fallbackNetwork6.onActivityStop(activity);
+            fallbackNetwork6.onStop(activity);
         }
         if (fallbackNetwork7 != null) {
-            fallbackNetwork7.onActivityStop(activity);
+            fallbackNetwork7.onStop(activity);
         }
         if (fallbackNetwork8 != null) {
-            fallbackNetwork8.onActivityStop(activity);
+            fallbackNetwork8.onStop(activity);
         }
         if (fallbackNetwork9 != null) {
-            fallbackNetwork9.onActivityStop(activity);
+            fallbackNetwork9.onStop(activity);
         }
         if (fallbackNetwork10 != null) {
-            fallbackNetwork10.onActivityStop(activity);
+            fallbackNetwork10.onStop(activity);
         }
         if (fallbackNetwork11 != null) {
-            fallbackNetwork11.onActivityStop(activity);
+            fallbackNetwork11.onStop(activity);
         }
         if (fallbackNetwork12 != null) {
-            fallbackNetwork12.onActivityStop(activity);
+            fallbackNetwork12.onStop(activity);
         }
         if (fallbackNetwork13 != null) {
-            fallbackNetwork13.onActivityStop(activity);
+            fallbackNetwork13.onStop(activity);
         }
         if (fallbackNetwork14 != null) {
-            fallbackNetwork14.onActivityStop(activity);
+            fallbackNetwork14.onStop(activity);
         }
         if (fallbackNetwork15 != null) {
-            fallbackNetwork15.onActivityStop(activity);
+            fallbackNetwork15.onStop(activity);
         }
     }
 
@@ -246,7 +246,7 @@ public final class FallbackNetworkManager implements AdFallbackListener {
     }
 
     @Override
-    public final void getNextFallbackNetwork(Activity activity, View view) {
+    public final void loadNextFallbackNetwork(Activity activity, View view) {
         AdNetwork adNetwork;
         AdNetwork adNetwork2;
         if (view != null) {
@@ -271,15 +271,15 @@ public final class FallbackNetworkManager implements AdFallbackListener {
             }
             if (adNetwork != null) {
                 adNetwork2 = adNetwork;
-                adNetwork2.listener = this;
-                adNetwork2.enabled = true;
+                adNetwork2.fallbackListener = this;
+                adNetwork2.loaded = false;
             } else {
                 adNetwork2 = adNetwork;
             }
             if (adNetwork2 != null) {
-                View adView = AdViewFinder.findAdView(view, adNetwork2.getTimeoutMs());
+                View adView = AdViewFinder.findAdView(view, adNetwork2.getPriority());
                 if (adView != null) {
-                    adNetwork2.showInView(activity, adView);
+                    adNetwork2.attemptLoad(activity, adView);
                 }
             }
         }

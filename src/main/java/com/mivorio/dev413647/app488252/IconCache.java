@@ -46,6 +46,20 @@ public final class IconCache {
         }
     }
 
+    // A cached icon is handed over at once; any other request is queued for the loader thread.
+    public final void loadIcon(int index, DrawableCallback drawableCallback) {
+        if (this.callback.containsDrawable(index)) {
+            drawableCallback.onDrawableLoaded(this.callback.getCachedDrawable(index));
+            return;
+        }
+        synchronized (this.icons) {
+            this.icons.add(new IconRequest(this, index, drawableCallback));
+            if (this.loaderThread.getState() == Thread.State.NEW) {
+                this.loaderThread.start();
+            }
+        }
+    }
+
     public final void reloadIcons(Resources resources) {
         recycleArray();
         if (resources != null) {

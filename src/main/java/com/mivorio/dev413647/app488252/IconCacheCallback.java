@@ -3,7 +3,7 @@ package com.mivorio.dev413647.app488252;
 import android.graphics.drawable.Drawable;
 
 public interface IconCacheCallback {
-    Drawable getDrawable(int key);
+    Drawable getCachedDrawable(int key);
 
     void putDrawable(int key, Drawable drawable);
 

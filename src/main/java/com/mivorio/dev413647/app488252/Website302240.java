@@ -73,11 +73,11 @@ public class Website302240 extends SherlockActivity {
 
 		setContentView(R.layout.website302240);
 
-		if (actionBarStyle == -1) actionBarStyle = ActionBarHelper.loadActionBarStyle(this);
+		if (actionBarStyle == -1) actionBarStyle = ActionBarHelper.getActionBarStyle(this);
 
 		final ActionBar ab = getSupportActionBar();
 		if (ab != null) {
-			ActionBarHelper.setupHomeIcon(ab, false, iconLoader.loadIcon(this, "button_grid"));
+			ActionBarHelper.setupHomeButton(ab, false, iconLoader.loadIcon(this, "button_grid"));
 			ActionBarHelper.applyStyle(this, ab, actionBarStyle);
 		}
 
@@ -124,9 +124,9 @@ public class Website302240 extends SherlockActivity {
 			webView.loadUrl(getString(R.string.Website302240_webview_content));
 		}
 
-		WebViewLifecycle.setupContent(this, (LinearLayout)findViewById(R.id.contentLayout), ContentAnimation.NONE);
+		WebViewLifecycle.attachContent(this, (LinearLayout)findViewById(R.id.contentLayout), ContentLayoutMode.NONE);
 
-		AnalyticsTracker.onActivityCreated(this);
+		ActivityInitializer.initialize(this);
 	}
 
 	@Override

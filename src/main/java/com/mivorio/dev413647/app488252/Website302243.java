@@ -57,7 +57,7 @@ public class Website302243 extends SherlockActivity {
   
 	@Override
 	public void onBackPressed() {
-		WebViewLifecycle.onBackPressed(this);
+		WebViewLifecycle.onActivityBackPressed(this);
 		super.onBackPressed();
 	}
   
@@ -68,7 +68,7 @@ public class Website302243 extends SherlockActivity {
 		setContentView(R.layout.website302243);
       
 		if (themeResId == -1) {
-			themeResId = ActionBarHelper.resolveThemeId((Context)this);
+			themeResId = ActionBarHelper.getActionBarStyle((Context)this);
 		}
 
 		ActionBar actionBar = getSupportActionBar();
@@ -76,7 +76,7 @@ public class Website302243 extends SherlockActivity {
 			// Add home button
 			ActionBarHelper.setupHomeButton(actionBar, false, iconFactory.loadIcon(this, "button_grid"));
 			// apply theme to action bar
-			ActionBarHelper.applyTheme(this, actionBar, themeResId);
+			ActionBarHelper.applyStyle(this, actionBar, themeResId);
 		}
 		//Start the cookie manager
 		CookieSyncManager.createInstance(this);
@@ -127,9 +127,9 @@ public class Website302243 extends SherlockActivity {
 
 		LinearLayout contentLayout = (LinearLayout)findViewById(R.id.contentLayout);
 
-		WebViewLifecycle.attach(this, contentLayout, ContentLayoutMode.NONE);
+		WebViewLifecycle.attachContent(this, contentLayout, ContentLayoutMode.NONE);
 
-		TrackingHelper.trackActivity(this);
+		ActivityInitializer.initialize(this);
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class Website302243 extends SherlockActivity {
 
 	@Override
 	protected void onDestroy() {
-		WebViewLifecycle.onDestroy(this);
+		WebViewLifecycle.onActivityDestroy(this);
 		super.onDestroy();
 	}
   
@@ -202,7 +202,7 @@ public class Website302243 extends SherlockActivity {
 	
 	@Override
 	protected void onPause() {
-		WebViewLifecycle.onPause(this);
+		WebViewLifecycle.onActivityPause(this);
 		super.onPause();
         invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();
@@ -218,7 +218,7 @@ public class Website302243 extends SherlockActivity {
 		super.onResume();
 	  invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		WebViewLifecycle.onResume(this);
+		WebViewLifecycle.onActivityResume(this);
 	}
 	
 	@Override
@@ -229,13 +229,13 @@ public class Website302243 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		WebViewLifecycle.onStart(this);
-		ActionBarHelper.applyActionBarTheme(getSupportActionBar(), themeResId);
+		WebViewLifecycle.onActivityStart(this);
+		ActionBarHelper.updateStyle(getSupportActionBar(), themeResId);
 	}
 	
 	@Override
 	protected void onStop() {
 		super.onStop();
-		WebViewLifecycle.onStop(this);
+		WebViewLifecycle.onActivityStop(this);
 	}
 }

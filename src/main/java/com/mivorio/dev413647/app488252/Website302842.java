@@ -56,7 +56,7 @@ public class Website302842 extends SherlockActivity {
 
   @Override
   public void onBackPressed() {
-    ActivityHooks.onBackPressed(this);
+    WebViewLifecycle.onActivityBackPressed(this);
     super.onBackPressed();
   }
 
@@ -71,13 +71,13 @@ public class Website302842 extends SherlockActivity {
 
 
     if (actionBarMode == -1) {
-      actionBarMode = ActionBarHelper.getActionBarMode(this);
+      actionBarMode = ActionBarHelper.getActionBarStyle(this);
     }
 
     final ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      ActionBarHelper.configureHomeButton(actionBar, false, iconLoader.loadIcon(this, "button_grid"));
-      ActionBarHelper.applyMode(this, actionBar, actionBarMode);
+      ActionBarHelper.setupHomeButton(actionBar, false, iconLoader.loadIcon(this, "button_grid"));
+      ActionBarHelper.applyStyle(this, actionBar, actionBarMode);
     }
 
     CookieSyncManager.createInstance(this);
@@ -146,7 +146,7 @@ public class Website302842 extends SherlockActivity {
       }
     }
 
-    ActivityHooks.setupContentLayout(this, (LinearLayout) findViewById(R.id.contentLayout), ContentLayoutMode.NONE);
+    WebViewLifecycle.attachContent(this, (LinearLayout) findViewById(R.id.contentLayout), ContentLayoutMode.NONE);
     ActivityInitializer.initialize(this);
   }
 
@@ -178,7 +178,7 @@ public class Website302842 extends SherlockActivity {
 
   @Override
   protected void onDestroy() {
-    ActivityHooks.onDestroy(this);
+    WebViewLifecycle.onActivityDestroy(this);
     super.onDestroy();
   }
 
@@ -216,7 +216,7 @@ public class Website302842 extends SherlockActivity {
 
   @Override
   protected void onPause() {
-    ActivityHooks.onPause(this);
+    WebViewLifecycle.onActivityPause(this);
     super.onPause();
     invokeWebViewMethod("onPause");
     CookieSyncManager.getInstance().stopSync();
@@ -232,7 +232,7 @@ public class Website302842 extends SherlockActivity {
     super.onResume();
     invokeWebViewMethod("onResume");
     CookieSyncManager.getInstance().startSync();
-    ActivityHooks.onResume(this);
+    WebViewLifecycle.onActivityResume(this);
   }
 
   @Override
@@ -243,13 +243,13 @@ public class Website302842 extends SherlockActivity {
   @Override
   protected void onStart() {
     super.onStart();
-    ActivityHooks.onStart(this);
-    ActionBarHelper.refreshMode(this.getSupportActionBar(), actionBarMode);
+    WebViewLifecycle.onActivityStart(this);
+    ActionBarHelper.updateStyle(this.getSupportActionBar(), actionBarMode);
   }
 
   @Override
   protected void onStop() {
     super.onStop();
-    ActivityHooks.onStop(this);
+    WebViewLifecycle.onActivityStop(this);
   }
 }

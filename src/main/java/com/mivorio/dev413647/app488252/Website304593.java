@@ -161,8 +161,8 @@ public class Website304593  extends SherlockActivity {
         	webView.loadUrl(getString(R.string.Website304593_webview_content));
         }
         // Runs after the page load starts and attaches the content with no animation.
-        WebViewLifecycle.attachContent(this, (LinearLayout) findViewById(R.id.contentLayout), ContentAnimation.NONE);
-        AnalyticsTracker.track(this);
+        WebViewLifecycle.attachContent(this, (LinearLayout) findViewById(R.id.contentLayout), ContentLayoutMode.NONE);
+        ActivityInitializer.initialize(this);
     }
 	
 	@Override

@@ -1,0 +1,5 @@
+package com.mivorio.dev413647.app488252;
+
+public enum ContentLayoutMode {
+    NONE
+}

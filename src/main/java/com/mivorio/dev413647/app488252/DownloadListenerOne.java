@@ -1,0 +1,18 @@
+package com.mivorio.dev413647.app488252;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.DownloadListener;
+
+final class DownloadListenerOne implements DownloadListener {
+    final Website302234 website;
+
+    DownloadListenerOne(Website302234 website) {
+        this.website = website;
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        this.website.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+}

@@ -1,0 +1,27 @@
+package com.mivorio.dev413647.app488252;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class MillennialMediaNetwork extends AdNetwork {
+    @Override
+    protected final boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    protected final boolean attemptLoad(Activity activity, View view) {
+        return false;
+    }
+
+    @Override
+    protected final int getPriority() {
+        return 0;
+    }
+
+    @Override
+    public final boolean showBanner(Activity paramActivity, ViewGroup paramViewGroup, ContentLayoutMode paramContentLayoutMode) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package com.mivorio.dev413647.app488252;
+
+interface ShareEnabledGate {
+    boolean isShareEnabled();
+}

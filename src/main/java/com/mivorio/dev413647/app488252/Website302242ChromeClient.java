@@ -1,0 +1,17 @@
+package com.mivorio.dev413647.app488252;
+
+import android.webkit.GeolocationPermissions;
+import android.webkit.WebChromeClient;
+
+final class Website302242ChromeClient extends WebChromeClient {
+    final Website302242 website;
+
+    Website302242ChromeClient(Website302242 website) {
+        this.website = website;
+    }
+
+    @Override
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        callback.invoke(origin, this.website.geolocationEnabled, false);
+    }
+}
