@@ -98,6 +98,10 @@ public class WebsiteScreensTest {
         assertTrue(refresh.getActionView() instanceof ProgressBar);
         client.onPageFinished(webView, page("/index.html"));
         assertNull(refresh.getActionView());
+        RoboMenu rebuilt = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(rebuilt);
+        refresh = rebuilt.findItem(R.id.refresh);
+        assertNull(refresh.getActionView());
         client.onPageStarted(webView, page("/index.html"), null);
         assertTrue(refresh.getActionView() instanceof ProgressBar);
 
