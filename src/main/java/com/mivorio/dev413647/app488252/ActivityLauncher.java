@@ -2,6 +2,7 @@ package com.mivorio.dev413647.app488252;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -36,6 +37,7 @@ public final class ActivityLauncher {
             }
         } catch (ClassNotFoundException e) {
             String message = "Unknown class '" + activity.getPackageName() + "." + className + "' for '" + componentKey + "' activity.";
+            Log.e("ActivityLauncher", message);
         } catch (InstantiationException | IllegalAccessException e) {
             // Ignore
         }

@@ -260,6 +260,7 @@ public class Website304593  extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+    	super.onSaveInstanceState(outState);
     	// Stores the WebView history that onCreate gives to restoreState when the intent names no
     	// page.
     	webView.saveState(outState);

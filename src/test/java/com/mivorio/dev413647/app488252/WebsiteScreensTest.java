@@ -2,6 +2,7 @@ package com.mivorio.dev413647.app488252;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,8 @@ public class WebsiteScreensTest {
         shadowOf(webView(visited.get())).pushEntryToHistory(page("/visited.html"));
         Bundle saved = new Bundle();
         visited.saveInstanceState(saved);
+        // The window's own state (views, action bar, panels) is saved beside the page history.
+        assertNotNull(saved.getBundle("android:viewHierarchyState"));
         WebView restored = webView(Robolectric.buildActivity(screen).setup(saved).get());
         assertEquals(page("/visited.html"), shadowOf(restored).getLastLoadedUrl());
     }
