@@ -7,21 +7,21 @@ public final class FallbackNetworkManager implements AdFallbackListener {
     private static final boolean isDebugBuild = false;
     private static final boolean isTestMode = false;
     private static final int maxFallbackIndex;
-    private static AdMobNetwork fallbackNetwork1;
-    private static FacebookNetwork fallbackNetwork2;
-    private static MillennialMediaNetwork fallbackNetwork3;
-    private static MobPartnerNetwork fallbackNetwork4;
-    private static AdZerkNetwork fallbackNetwork5;
-    private static JavascriptAdNetwork fallbackNetwork6;
-    private static LeadBoltFallbackNetwork fallbackNetwork7;
-    private static AdIQuityNetwork fallbackNetwork8;
-    private static AmazonNetwork fallbackNetwork9;
-    private static SamsungAdHubNetwork fallbackNetwork10;
-    private static AppLovinNetwork fallbackNetwork11;
-    private static StartAppNetwork fallbackNetwork12;
-    private static AirpushNetwork fallbackNetwork13;
-    private static Airpush360Network fallbackNetwork14;
-    private static StaticAdNetwork fallbackNetwork15;
+    private static AdMobNetwork adMobNetwork;
+    private static FacebookNetwork facebookNetwork;
+    private static MillennialMediaNetwork millennialMediaNetwork;
+    private static MobPartnerNetwork mobPartnerNetwork;
+    private static AdZerkNetwork adZerkNetwork;
+    private static JavascriptAdNetwork javascriptAdNetwork;
+    private static LeadBoltFallbackNetwork leadBoltNetwork;
+    private static AdIQuityNetwork adIQuityNetwork;
+    private static AmazonNetwork amazonNetwork;
+    private static SamsungAdHubNetwork samsungAdHubNetwork;
+    private static AppLovinNetwork appLovinNetwork;
+    private static StartAppNetwork startAppNetwork;
+    private static AirpushNetwork airpushNetwork;
+    private static Airpush360Network airpush360Network;
+    private static StaticAdNetwork staticAdNetwork;
     private static int fallbackIndex = 0;
 
     static {
@@ -33,212 +33,212 @@ public final class FallbackNetworkManager implements AdFallbackListener {
     }
 
     static void onActivityCreate(Activity activity) {
-        if (fallbackNetwork1 != null) {
-            fallbackNetwork1.onCreate(activity);
+        if (adMobNetwork != null) {
+            adMobNetwork.onCreate(activity);
         }
-        if (fallbackNetwork2 != null) {
-            fallbackNetwork2.onCreate(activity);
+        if (facebookNetwork != null) {
+            facebookNetwork.onCreate(activity);
         }
-        if (fallbackNetwork3 != null) {
-            fallbackNetwork3.onCreate(activity);
+        if (millennialMediaNetwork != null) {
+            millennialMediaNetwork.onCreate(activity);
         }
-        if (fallbackNetwork4 != null) {
-            fallbackNetwork4.onCreate(activity);
+        if (mobPartnerNetwork != null) {
+            mobPartnerNetwork.onCreate(activity);
         }
-        if (fallbackNetwork5 != null) {
-            fallbackNetwork5.onCreate(activity);
+        if (adZerkNetwork != null) {
+            adZerkNetwork.onCreate(activity);
         }
-        if (fallbackNetwork6 != null) {
-            fallbackNetwork6.onCreate(activity);
+        if (javascriptAdNetwork != null) {
+            javascriptAdNetwork.onCreate(activity);
         }
-        if (fallbackNetwork7 != null) {
-            fallbackNetwork7.onCreate(activity);
+        if (leadBoltNetwork != null) {
+            leadBoltNetwork.onCreate(activity);
         }
-        if (fallbackNetwork8 != null) {
-            fallbackNetwork8.onCreate(activity);
+        if (adIQuityNetwork != null) {
+            adIQuityNetwork.onCreate(activity);
         }
-        if (fallbackNetwork9 != null) {
-            fallbackNetwork9.onCreate(activity);
+        if (amazonNetwork != null) {
+            amazonNetwork.onCreate(activity);
         }
-        if (fallbackNetwork10 != null) {
-            fallbackNetwork10.onCreate(activity);
+        if (samsungAdHubNetwork != null) {
+            samsungAdHubNetwork.onCreate(activity);
         }
-        if (fallbackNetwork11 != null) {
-            fallbackNetwork11.onCreate(activity);
+        if (appLovinNetwork != null) {
+            appLovinNetwork.onCreate(activity);
         }
-        if (fallbackNetwork12 != null) {
-            fallbackNetwork12.onCreate(activity);
+        if (startAppNetwork != null) {
+            startAppNetwork.onCreate(activity);
         }
-        if (fallbackNetwork13 != null) {
-            fallbackNetwork13.onCreate(activity);
+        if (airpushNetwork != null) {
+            airpushNetwork.onCreate(activity);
         }
-        if (fallbackNetwork14 != null) {
-            fallbackNetwork14.onCreate(activity);
+        if (airpush360Network != null) {
+            airpush360Network.onCreate(activity);
         }
-        if (fallbackNetwork15 != null) {
-            fallbackNetwork15.onCreate(activity);
+        if (staticAdNetwork != null) {
+            staticAdNetwork.onCreate(activity);
         }
     }
 
     static void inspectNetworksForStart() {
-        if (fallbackNetwork1 != null) {
+        if (adMobNetwork != null) {
         }
-        if (fallbackNetwork2 != null) {
+        if (facebookNetwork != null) {
         }
-        if (fallbackNetwork3 != null) {
+        if (millennialMediaNetwork != null) {
         }
-        if (fallbackNetwork4 != null) {
+        if (mobPartnerNetwork != null) {
         }
-        if (fallbackNetwork5 != null) {
+        if (adZerkNetwork != null) {
         }
-        if (fallbackNetwork6 != null) {
+        if (javascriptAdNetwork != null) {
         }
-        if (fallbackNetwork7 != null) {
+        if (leadBoltNetwork != null) {
         }
-        if (fallbackNetwork8 != null) {
+        if (adIQuityNetwork != null) {
         }
-        if (fallbackNetwork9 != null) {
+        if (amazonNetwork != null) {
         }
-        if (fallbackNetwork10 != null) {
+        if (samsungAdHubNetwork != null) {
         }
-        if (fallbackNetwork11 != null) {
+        if (appLovinNetwork != null) {
         }
-        if (fallbackNetwork12 != null) {
+        if (startAppNetwork != null) {
         }
-        if (fallbackNetwork13 != null) {
+        if (airpushNetwork != null) {
         }
-        if (fallbackNetwork14 != null) {
+        if (airpush360Network != null) {
         }
-        if (fallbackNetwork15 != null) {
+        if (staticAdNetwork != null) {
         }
     }
 
     static void onActivityStart(Activity activity) {
-        if (fallbackNetwork1 != null) {
-            fallbackNetwork1.onStart(activity);
+        if (adMobNetwork != null) {
+            adMobNetwork.onStart(activity);
         }
-        if (fallbackNetwork2 != null) {
-            fallbackNetwork2.onStart(activity);
+        if (facebookNetwork != null) {
+            facebookNetwork.onStart(activity);
         }
-        if (fallbackNetwork3 != null) {
-            fallbackNetwork3.onStart(activity);
+        if (millennialMediaNetwork != null) {
+            millennialMediaNetwork.onStart(activity);
         }
-        if (fallbackNetwork4 != null) {
-            fallbackNetwork4.onStart(activity);
+        if (mobPartnerNetwork != null) {
+            mobPartnerNetwork.onStart(activity);
         }
-        if (fallbackNetwork5 != null) {
-            fallbackNetwork5.onStart(activity);
+        if (adZerkNetwork != null) {
+            adZerkNetwork.onStart(activity);
         }
-        if (fallbackNetwork6 != null) {
-            fallbackNetwork6.onStart(activity);
+        if (javascriptAdNetwork != null) {
+            javascriptAdNetwork.onStart(activity);
         }
-        if (fallbackNetwork7 != null) {
-            fallbackNetwork7.onStart(activity);
+        if (leadBoltNetwork != null) {
+            leadBoltNetwork.onStart(activity);
         }
-        if (fallbackNetwork8 != null) {
-            fallbackNetwork8.onStart(activity);
+        if (adIQuityNetwork != null) {
+            adIQuityNetwork.onStart(activity);
         }
-        if (fallbackNetwork9 != null) {
-            fallbackNetwork9.onStart(activity);
+        if (amazonNetwork != null) {
+            amazonNetwork.onStart(activity);
         }
-        if (fallbackNetwork10 != null) {
-            fallbackNetwork10.onStart(activity);
+        if (samsungAdHubNetwork != null) {
+            samsungAdHubNetwork.onStart(activity);
         }
-        if (fallbackNetwork11 != null) {
-            fallbackNetwork11.onStart(activity);
+        if (appLovinNetwork != null) {
+            appLovinNetwork.onStart(activity);
         }
-        if (fallbackNetwork12 != null) {
-            fallbackNetwork12.onStart(activity);
+        if (startAppNetwork != null) {
+            startAppNetwork.onStart(activity);
         }
-        if (fallbackNetwork13 != null) {
-            fallbackNetwork13.onStart(activity);
+        if (airpushNetwork != null) {
+            airpushNetwork.onStart(activity);
         }
-        if (fallbackNetwork14 != null) {
-            fallbackNetwork14.onStart(activity);
+        if (airpush360Network != null) {
+            airpush360Network.onStart(activity);
         }
-        if (fallbackNetwork15 != null) {
-            fallbackNetwork15.onStart(activity);
+        if (staticAdNetwork != null) {
+            staticAdNetwork.onStart(activity);
         }
     }
 
     static void inspectNetworksForStop() {
-        if (fallbackNetwork1 != null) {
+        if (adMobNetwork != null) {
         }
-        if (fallbackNetwork2 != null) {
+        if (facebookNetwork != null) {
         }
-        if (fallbackNetwork3 != null) {
+        if (millennialMediaNetwork != null) {
         }
-        if (fallbackNetwork4 != null) {
+        if (mobPartnerNetwork != null) {
         }
-        if (fallbackNetwork5 != null) {
+        if (adZerkNetwork != null) {
         }
-        if (fallbackNetwork6 != null) {
+        if (javascriptAdNetwork != null) {
         }
-        if (fallbackNetwork7 != null) {
+        if (leadBoltNetwork != null) {
         }
-        if (fallbackNetwork8 != null) {
+        if (adIQuityNetwork != null) {
         }
-        if (fallbackNetwork9 != null) {
+        if (amazonNetwork != null) {
         }
-        if (fallbackNetwork10 != null) {
+        if (samsungAdHubNetwork != null) {
         }
-        if (fallbackNetwork11 != null) {
+        if (appLovinNetwork != null) {
         }
-        if (fallbackNetwork12 != null) {
+        if (startAppNetwork != null) {
         }
-        if (fallbackNetwork13 != null) {
+        if (airpushNetwork != null) {
         }
-        if (fallbackNetwork14 != null) {
+        if (airpush360Network != null) {
         }
-        if (fallbackNetwork15 != null) {
+        if (staticAdNetwork != null) {
         }
     }
 
     static void onActivityStop(Activity activity) {
-        if (fallbackNetwork1 != null) {
-            fallbackNetwork1.onStop(activity);
+        if (adMobNetwork != null) {
+            adMobNetwork.onStop(activity);
         }
-        if (fallbackNetwork2 != null) {
-            fallbackNetwork2.onStop(activity);
+        if (facebookNetwork != null) {
+            facebookNetwork.onStop(activity);
         }
-        if (fallbackNetwork3 != null) {
-            fallbackNetwork3.onStop(activity);
+        if (millennialMediaNetwork != null) {
+            millennialMediaNetwork.onStop(activity);
         }
-        if (fallbackNetwork4 != null) {
-            fallbackNetwork4.onStop(activity);
+        if (mobPartnerNetwork != null) {
+            mobPartnerNetwork.onStop(activity);
         }
-        if (fallbackNetwork5 != null) {
-            fallbackNetwork5.onStop(activity);
+        if (adZerkNetwork != null) {
+            adZerkNetwork.onStop(activity);
         }
-        if (fallbackNetwork6 != null) {
-            fallbackNetwork6.onStop(activity);
+        if (javascriptAdNetwork != null) {
+            javascriptAdNetwork.onStop(activity);
         }
-        if (fallbackNetwork7 != null) {
-            fallbackNetwork7.onStop(activity);
+        if (leadBoltNetwork != null) {
+            leadBoltNetwork.onStop(activity);
         }
-        if (fallbackNetwork8 != null) {
-            fallbackNetwork8.onStop(activity);
+        if (adIQuityNetwork != null) {
+            adIQuityNetwork.onStop(activity);
         }
-        if (fallbackNetwork9 != null) {
-            fallbackNetwork9.onStop(activity);
+        if (amazonNetwork != null) {
+            amazonNetwork.onStop(activity);
         }
-        if (fallbackNetwork10 != null) {
-            fallbackNetwork10.onStop(activity);
+        if (samsungAdHubNetwork != null) {
+            samsungAdHubNetwork.onStop(activity);
         }
-        if (fallbackNetwork11 != null) {
-            fallbackNetwork11.onStop(activity);
+        if (appLovinNetwork != null) {
+            appLovinNetwork.onStop(activity);
         }
-        if (fallbackNetwork12 != null) {
-            fallbackNetwork12.onStop(activity);
+        if (startAppNetwork != null) {
+            startAppNetwork.onStop(activity);
         }
-        if (fallbackNetwork13 != null) {
-            fallbackNetwork13.onStop(activity);
+        if (airpushNetwork != null) {
+            airpushNetwork.onStop(activity);
         }
-        if (fallbackNetwork14 != null) {
-            fallbackNetwork14.onStop(activity);
+        if (airpush360Network != null) {
+            airpush360Network.onStop(activity);
         }
-        if (fallbackNetwork15 != null) {
-            fallbackNetwork15.onStop(activity);
+        if (staticAdNetwork != null) {
+            staticAdNetwork.onStop(activity);
         }
     }
 
@@ -260,10 +260,10 @@ public final class FallbackNetworkManager implements AdFallbackListener {
                     break;
                 }
                 if (isTestMode && i == -1) {
-                    if (fallbackNetwork7 == null) {
-                        fallbackNetwork7 = new LeadBoltFallbackNetwork();
+                    if (leadBoltNetwork == null) {
+                        leadBoltNetwork = new LeadBoltFallbackNetwork();
                     }
-                    adNetwork = fallbackNetwork7;
+                    adNetwork = leadBoltNetwork;
                     String chosenMessage = "chose LeadBolt, index: " + i;
                     break;
                 }
