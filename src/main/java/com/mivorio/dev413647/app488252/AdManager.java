@@ -365,8 +365,6 @@ public final class AdManager
     @Override
     public final void resetFallbackIndex()
     {
-        String logMessage = "resetting mCurrentFallbackIndex from " + currentFallbackIndex + " to 0";
-
         currentFallbackIndex = 0;
     }
 
@@ -375,8 +373,6 @@ public final class AdManager
     {
         if (view == null)
             return;
-        String logMessage = "getNextFallbackNetwork - mCurrentFallbackIndex is: " + currentFallbackIndex;
-        logMessage = "getNextFallbackNetwork starting from: " + (1 + currentFallbackIndex);
 
         AdNetwork network = null;
 
@@ -385,13 +381,11 @@ public final class AdManager
         {
             if ((!resetPending) && (i == 1)) {
                 network = getAdMobNetwork();
-                logMessage = "chose AdMob, index: " + i;
                 break;
             }
             if ((leadBoltEnabled) && (i == 5))
             {
                 network = getLeadBoltNetwork();
-                logMessage = "chose LeadBolt, index: " + i;
                 break;
             }
         }
@@ -443,7 +437,7 @@ public final class AdManager
                 int i;
 
                 if (!resetPending) {
-                    i = 0 + adMobPercentage;
+                    i = adMobPercentage;
                     adMobCutOff = i;
                 } else {
                     i = 0;
@@ -452,38 +446,6 @@ public final class AdManager
                     i += leadBoltPercentage;
                     leadBoltCutOff = i;
                 }
-                String logMessage6 = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
-                String logMessage7 = "initAdPercentages mFacebookPercentage: " + facebookPercentage;
-                String logMessage8 = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
-                String logMessage9 = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-                String logMessage10 = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-                String logMessage11 = "initAdPercentages mJavascriptAdPercentage: " + javascriptAdPercentage;
-                String logMessage12 = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-                String logMessage13 = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-                String logMessage14 = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-                String logMessage15 = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-                String logMessage16 = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-                String logMessage17 = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-                String logMessage18 = "initAdPercentages mAirpushPercentage: " + airpushPercentage;
-                String logMessage19 = "initAdPercentages mAirpush360Percentage: " + airpush360Percentage;
-                String logMessage20 = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-
-
-                String logMessage22 = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
-                String logMessage23 = "initAdPercentages mFacebookCutOff: " + facebookCutOff;
-                String logMessage24 = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
-                String logMessage25 = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-                String logMessage26 = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-                String logMessage27 = "initAdPercentages mJavascriptAdCutOff: " + javascriptAdCutOff;
-                String logMessage28 = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-                String logMessage29 = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-                String logMessage30 = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-                String logMessage31 = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-                String logMessage32 = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-                String logMessage33 = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-                String logMessage34 = "initAdPercentages mAirpushCutOff: " + airpushCutOff;
-                String logMessage35 = "initAdPercentages mAirpush360CutOff: " + airpush360CutOff;
-                String logMessage36 = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
             }
 
             if ((!resetPending) && (randomNum < adMobCutOff)) {

@@ -248,10 +248,7 @@ public final class FallbackNetworkManager implements AdFallbackListener {
     @Override
     public final void loadNextFallbackNetwork(Activity activity, View view) {
         AdNetwork adNetwork;
-        AdNetwork adNetwork2;
         if (view != null) {
-            String currentMessage = "getNextFallbackNetwork - mCurrentFallbackIndex is: " + fallbackIndex;
-            String startMessage = "getNextFallbackNetwork starting from: " + (fallbackIndex + 1);
             fallbackIndex++;
             int i = fallbackIndex;
             while (true) {
@@ -264,22 +261,18 @@ public final class FallbackNetworkManager implements AdFallbackListener {
                         leadBoltNetwork = new LeadBoltFallbackNetwork();
                     }
                     adNetwork = leadBoltNetwork;
-                    String chosenMessage = "chose LeadBolt, index: " + i;
                     break;
                 }
                 i++;
             }
             if (adNetwork != null) {
-                adNetwork2 = adNetwork;
-                adNetwork2.fallbackListener = this;
-                adNetwork2.loaded = false;
-            } else {
-                adNetwork2 = adNetwork;
+                adNetwork.fallbackListener = this;
+                adNetwork.loaded = false;
             }
-            if (adNetwork2 != null) {
-                View adView = AdViewFinder.findAdView(view, adNetwork2.getPriority());
+            if (adNetwork != null) {
+                View adView = AdViewFinder.findAdView(view, adNetwork.getPriority());
                 if (adView != null) {
-                    adNetwork2.attemptLoad(activity, adView);
+                    adNetwork.attemptLoad(activity, adView);
                 }
             }
         }
@@ -287,7 +280,6 @@ public final class FallbackNetworkManager implements AdFallbackListener {
 
     @Override
     public final void resetFallbackIndex() {
-        String message = "resetting mCurrentFallbackIndex from " + fallbackIndex + " to 0";
         fallbackIndex = 0;
     }
 

@@ -1,7 +1,5 @@
 package com.mivorio.dev413647.app488252;
 
-import android.content.Context;
-
 import com.google.android.gms.ads.AdListener;
 
 final class InterstitialAdListener extends AdListener {
@@ -17,8 +15,7 @@ final class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(int i) {
-        String message = "onAdFailedToLoad " + i;
+    public final void onAdFailedToLoad(int errorCode) {
         this.holder.onLoadFinished();
         this.holder.interstitial = null;
         this.holder.onLoadFailed();
@@ -27,7 +24,6 @@ final class InterstitialAdListener extends AdListener {
     @Override
     public final void onAdClosed() {
         this.holder.interstitial = null;
-        Context context = InterstitialHelperBase.currentContext;
         InterstitialHelperBase.currentContext = null;
         this.holder.onAdDismissed();
     }

@@ -13,12 +13,10 @@ final class ShareEnabledAdapter implements ShareEnabledGate {
 
     @Override
     public boolean isShareEnabled() {
-        boolean bool = false;
+        boolean enabled = false;
         if(this.shareProvider.shareEnabledCheck != null) {
-            ShareEnabledCheck localShareEnabledCheck = this.shareProvider.shareEnabledCheck;
-            ShareActionProvider localShareActionProvider = this.shareProvider;
-            bool = localShareEnabledCheck.isShareAllowed();
+            enabled = this.shareProvider.shareEnabledCheck.isShareAllowed();
         }
-        return bool;
+        return enabled;
     }
 }
