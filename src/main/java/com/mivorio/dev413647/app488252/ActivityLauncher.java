@@ -18,7 +18,7 @@ public final class ActivityLauncher {
             Class<?> clazz = Class.forName(activity.getPackageName() + "." + className);
             if (Activity.class.isAssignableFrom(clazz)) {
                 Intent intent = new Intent(activity, clazz);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 WebViewLifecycle.prepareLaunch();
                 WebViewLifecycle.launch(activity, new IntentTask(activity, intent));
             } else {
