@@ -11,7 +11,7 @@ public final class SamsungAdHubNetwork extends AdNetwork {
     }
 
     @Override
-    protected final boolean attemptLoad(Activity paramActivity, View paramView) {
+    protected final boolean attemptLoad(Activity activity, View view) {
         return false;
     }
 
@@ -21,7 +21,7 @@ public final class SamsungAdHubNetwork extends AdNetwork {
     }
 
     @Override
-    public final boolean showBanner(Activity paramActivity, ViewGroup paramViewGroup, ContentLayoutMode paramContentLayoutMode) {
+    public final boolean showBanner(Activity activity, ViewGroup viewGroup, ContentLayoutMode contentLayoutMode) {
         return false;
     }
 }

@@ -11,12 +11,12 @@ public final class StartAppNetwork extends AdNetwork {
     }
 
     @Override
-    protected final boolean attemptLoad(Activity paramActivity, View paramView) {
+    protected final boolean attemptLoad(Activity activity, View view) {
         return false;
     }
 
     @Override
-    public final boolean showBanner(Activity paramActivity, ViewGroup paramViewGroup, ContentLayoutMode paramContentLayoutMode) {
+    public final boolean showBanner(Activity activity, ViewGroup viewGroup, ContentLayoutMode contentLayoutMode) {
         return false;
     }
 

@@ -21,7 +21,7 @@ public final class StaticAdNetwork extends AdNetwork {
     }
 
     @Override
-    public final boolean showBanner(Activity paramActivity, ViewGroup paramViewGroup, ContentLayoutMode paramContentLayoutMode) {
+    public final boolean showBanner(Activity activity, ViewGroup viewGroup, ContentLayoutMode contentLayoutMode) {
         return false;
     }
 }
