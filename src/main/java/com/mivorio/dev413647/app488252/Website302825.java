@@ -1,7 +1,6 @@
 package com.mivorio.dev413647.app488252;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,7 +22,7 @@ import java.lang.reflect.Method;
 public class Website302825 extends SherlockActivity {
 
 	WebView webView;
-	int themeResId = -1;
+	int actionBarStyle = -1;
 	private int savedThemeId = -1;
   boolean pendingFlag = false;
   boolean showProgressOnCreate = false;
@@ -67,8 +66,8 @@ public class Website302825 extends SherlockActivity {
 
 		setContentView(R.layout.website302825);
       
-		if (themeResId == -1) {
-			themeResId = ActionBarHelper.getActionBarStyle((Context)this);
+		if (actionBarStyle == -1) {
+			actionBarStyle = ActionBarHelper.getActionBarStyle(this);
 		}
 
 		ActionBar actionBar = getSupportActionBar();
@@ -76,7 +75,7 @@ public class Website302825 extends SherlockActivity {
 			// Add home button
 			ActionBarHelper.setupHomeButton(actionBar, false, iconFactory.loadIcon(this, "button_grid"));
 			// apply theme to action bar
-			ActionBarHelper.applyStyle(this, actionBar, themeResId);
+			ActionBarHelper.applyStyle(this, actionBar, actionBarStyle);
 		}
 		//Start the cookie manager
 		CookieSyncManager.createInstance(this);
@@ -231,7 +230,7 @@ public class Website302825 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		WebViewLifecycle.onActivityStart(this);
-		ActionBarHelper.updateStyle(getSupportActionBar(), themeResId);
+		ActionBarHelper.updateStyle(getSupportActionBar(), actionBarStyle);
 	}
 	
 	@Override

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 public class Website302842 extends SherlockActivity {
   private static IconLoader iconLoader = new IconLoader();
-  int actionBarMode = -1;
+  int actionBarStyle = -1;
   private int savedActionBarMode = -1;
   boolean hasCustomTitle = false;
   boolean showProgressOnCreate = false;
@@ -70,14 +70,14 @@ public class Website302842 extends SherlockActivity {
     setContentView(R.layout.website302842);
 
 
-    if (actionBarMode == -1) {
-      actionBarMode = ActionBarHelper.getActionBarStyle(this);
+    if (actionBarStyle == -1) {
+      actionBarStyle = ActionBarHelper.getActionBarStyle(this);
     }
 
     final ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       ActionBarHelper.setupHomeButton(actionBar, false, iconLoader.loadIcon(this, "button_grid"));
-      ActionBarHelper.applyStyle(this, actionBar, actionBarMode);
+      ActionBarHelper.applyStyle(this, actionBar, actionBarStyle);
     }
 
     CookieSyncManager.createInstance(this);
@@ -245,7 +245,7 @@ public class Website302842 extends SherlockActivity {
   protected void onStart() {
     super.onStart();
     WebViewLifecycle.onActivityStart(this);
-    ActionBarHelper.updateStyle(this.getSupportActionBar(), actionBarMode);
+    ActionBarHelper.updateStyle(this.getSupportActionBar(), actionBarStyle);
   }
 
   @Override
