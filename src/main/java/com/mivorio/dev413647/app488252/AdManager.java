@@ -263,98 +263,68 @@ public final class AdManager
     // Nothing is forwarded to the networks here; the instances are only looked up.
     static void checkNetworks() {
         if(adMobNetwork != null) {
-            AdMobNetwork network = adMobNetwork;
         }
         if(facebookNetwork != null) {
-            FacebookNetwork network = facebookNetwork;
         }
         if(millennialMediaNetwork != null) {
-            MillennialMediaNetwork network = millennialMediaNetwork;
         }
         if(mobPartnerNetwork != null) {
-            MobPartnerNetwork network = mobPartnerNetwork;
         }
         if(adZerkNetwork != null) {
-            AdZerkNetwork network = adZerkNetwork;
         }
         if(javascriptAdNetwork != null) {
-            JavascriptAdNetwork network = javascriptAdNetwork;
         }
         if(leadBoltNetwork != null) {
-            LeadBoltFallbackNetwork network = leadBoltNetwork;
         }
         if(adIQuityNetwork != null) {
-            AdIQuityNetwork network = adIQuityNetwork;
         }
         if(amazonNetwork != null) {
-            AmazonNetwork network = amazonNetwork;
         }
         if(samsungAdHubNetwork != null) {
-            SamsungAdHubNetwork network = samsungAdHubNetwork;
         }
         if(appLovinNetwork != null) {
-            AppLovinNetwork network = appLovinNetwork;
         }
         if(startAppNetwork != null) {
-            StartAppNetwork network = startAppNetwork;
         }
         if(airpushNetwork != null) {
-            AirpushNetwork network = airpushNetwork;
         }
         if(airpush360Network != null) {
-            Airpush360Network network = airpush360Network;
         }
         if(staticAdNetwork != null) {
-            StaticAdNetwork network = staticAdNetwork;
         }
     }
 
     // Nothing is forwarded to the networks here; the instances are only looked up.
     static void verifyNetworks() {
         if(adMobNetwork != null) {
-            AdMobNetwork network = adMobNetwork;
         }
         if(facebookNetwork != null) {
-            FacebookNetwork network = facebookNetwork;
         }
         if(millennialMediaNetwork != null) {
-            MillennialMediaNetwork network = millennialMediaNetwork;
         }
         if(mobPartnerNetwork != null) {
-            MobPartnerNetwork network = mobPartnerNetwork;
         }
         if(adZerkNetwork != null) {
-            AdZerkNetwork network = adZerkNetwork;
         }
         if(javascriptAdNetwork != null) {
-            JavascriptAdNetwork network = javascriptAdNetwork;
         }
         if(leadBoltNetwork != null) {
-            LeadBoltFallbackNetwork network = leadBoltNetwork;
         }
         if(adIQuityNetwork != null) {
-            AdIQuityNetwork network = adIQuityNetwork;
         }
         if(amazonNetwork != null) {
-            AmazonNetwork network = amazonNetwork;
         }
         if(samsungAdHubNetwork != null) {
-            SamsungAdHubNetwork network = samsungAdHubNetwork;
         }
         if(appLovinNetwork != null) {
-            AppLovinNetwork network = appLovinNetwork;
         }
         if(startAppNetwork != null) {
-            StartAppNetwork network = startAppNetwork;
         }
         if(airpushNetwork != null) {
-            AirpushNetwork network = airpushNetwork;
         }
         if(airpush360Network != null) {
-            Airpush360Network network = airpush360Network;
         }
         if(staticAdNetwork != null) {
-            StaticAdNetwork network = staticAdNetwork;
         }
     }
 
