@@ -268,8 +268,6 @@ public final class FallbackNetworkManager implements AdFallbackListener {
             if (adNetwork != null) {
                 adNetwork.fallbackListener = this;
                 adNetwork.loaded = false;
-            }
-            if (adNetwork != null) {
                 View adView = AdViewFinder.findAdView(view, adNetwork.getPriority());
                 if (adView != null) {
                     adNetwork.attemptLoad(activity, adView);
